@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity: prints the messages it is sent.
+// Stand-in for PlayerEntity: prints messages sent to it.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

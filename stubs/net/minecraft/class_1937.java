@@ -1,4 +1,4 @@
-// Stand-in for World: prints the sounds played on the server side.
+// Stand-in for World: prints server-side sounds.
 package net.minecraft;
 
 public class class_1937 implements class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: parses a typed line and runs its command.
+// Stand-in for CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -17,7 +17,7 @@ public class CommandDispatcher<S> {
 		root.then(node);
 	}
 
-	public int execute(String input, S source) {
+	public void execute(String input, S source) {
 		Node<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.split(" ")) {
@@ -35,7 +35,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node.command == null)
 			throw new IllegalArgumentException("Incomplete command: " + input);
-		return node.command.applyAsInt(new CommandContext<>(source, arguments));
+		node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 
 	public static class Node<S> {

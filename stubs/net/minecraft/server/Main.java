@@ -1,4 +1,4 @@
-// Stand-in for Minecraft with Fabric: starts the mod, then runs each typed line as the player's command.
+// Stand-in for Minecraft with Fabric: starts the mod and runs each typed line as the player's command.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

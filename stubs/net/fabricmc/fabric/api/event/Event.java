@@ -1,4 +1,4 @@
-// Stand-in for Event: its registered listeners in order.
+// Stand-in for Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

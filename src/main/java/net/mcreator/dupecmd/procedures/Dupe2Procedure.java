@@ -50,7 +50,8 @@ public class Dupe2Procedure {
 			}
 		} else {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7939(
-					(int) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() * DoubleArgumentType.getDouble(arguments, "number")));
+					(int) Math.min((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7914(),
+							(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() * DoubleArgumentType.getDouble(arguments, "number")));
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
