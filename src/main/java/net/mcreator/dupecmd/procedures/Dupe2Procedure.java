@@ -14,7 +14,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -28,10 +27,10 @@ public class Dupe2Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
+							class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
 							class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
@@ -41,10 +40,10 @@ public class Dupe2Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
+							class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
 							class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.bell.use")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
@@ -55,10 +54,10 @@ public class Dupe2Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
+							class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
 							class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
